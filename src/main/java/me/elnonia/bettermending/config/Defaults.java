@@ -1,6 +1,6 @@
 package me.elnonia.bettermending.config;
 
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.class_1887;
 
 /**
  * Fields stay non-final and public, so any code can reassign these values at runtime.
@@ -14,5 +14,5 @@ public class Defaults {
     public static boolean isTreasure = true;
     public static boolean unbreakingAllowed = false;
     public static boolean infinityAllowed = true;
-    public static Enchantment.Rarity enchantmentRarity = Enchantment.Rarity.VERY_RARE;
+    public static class_1887.class_1888 enchantmentRarity = class_1887.class_1888.field_9091;
 }
