@@ -5,7 +5,7 @@ import eu.midnightdust.lib.config.MidnightConfig;
 import net.minecraft.class_1887;
 
 public class ModConfig extends MidnightConfig {
-    @Entry()
+    @Entry
     public static int maxLvl = 3;
     @Entry
     public static int minTableLvl = 20;
