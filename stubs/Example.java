@@ -7,7 +7,8 @@ import net.minecraft.*;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        ((ModInitializer) create("main")).onInitialize();
+        JsonObject entrypoints = JsonParser.parseString(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
+        ((ModInitializer) create(entrypoints, "main")).onInitialize();
         class_1657 player = new class_1657();
         player.stack = new class_1799(1561);
         player.stack.method_7974(Integer.parseInt(args[0]));
@@ -17,11 +18,10 @@ public class Example {
         class_1269 result = UseItemCallback.EVENT.invoker().interact(player, new class_1937(), class_1268.field_5808).method_5467();
         System.out.printf("%s: damage %d, level %d, bar %.3f, exhaustion %.2f%n", result == class_1269.field_5812 ? "success" : "pass",
                 player.stack.method_7919(), player.field_7520, player.field_7510, player.method_7344().exhaustion);
-        System.out.println(((ModMenuApi) create("modmenu")).getModConfigScreenFactory().create(null).text());
+        System.out.println(((ModMenuApi) create(entrypoints, "modmenu")).getModConfigScreenFactory().create(null).text());
     }
 
-    private static Object create(String kind) throws Exception {
-        JsonObject mod = JsonParser.parseString(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
-        return Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray(kind).get(0).getAsString()).getConstructor().newInstance();
+    private static Object create(JsonObject entrypoints, String kind) throws Exception {
+        return Class.forName(entrypoints.getAsJsonArray(kind).get(0).getAsString()).getConstructor().newInstance();
     }
 }
